@@ -1,0 +1,23 @@
+package com.veldeza.fortishields.item;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShieldItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Same pattern as the other wood shields: 112 passed to m_41503_, and m_6832_ matches only
+ * Blocks.f_244477_.
+ */
+public class BambooShieldItem extends ShieldItem {
+    public BambooShieldItem() {
+        super(new Properties().m_41503_(112));
+    }
+
+    /**
+     * A new Ingredient is built on every call, and it matches only stacks of Blocks.f_244477_.
+     */
+    public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
+        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_244477_)}).test(repairitem);
+    }
+}
