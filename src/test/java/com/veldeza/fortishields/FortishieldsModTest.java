@@ -1,0 +1,51 @@
+package com.veldeza.fortishields;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.veldeza.fortishields.init.FortishieldsModItems;
+import com.veldeza.fortishields.init.FortishieldsModTabs;
+import java.lang.reflect.Field;
+import java.util.List;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.HostStandIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class FortishieldsModTest {
+    @BeforeAll
+    static void load() throws Exception {
+        HostStandIn.load();
+    }
+
+    @Test
+    void modLoadsEveryItemAndTheTab() throws Exception {
+        int count = 0;
+        for (Field field : FortishieldsModItems.class.getFields()) {
+            if (field.getType() != RegistryObject.class) continue;
+            Object item = ((RegistryObject<?>) field.get(null)).get();
+            assertSame(item, ForgeRegistries.ITEMS.entries.get(new ResourceLocation("fortishields", field.getName().toLowerCase())));
+            count++;
+        }
+        assertEquals(30, count);
+        assertEquals(30, ForgeRegistries.ITEMS.entries.size());
+        assertTrue(Registries.f_279569_.entries.containsKey(new ResourceLocation("fortishields:extra_shields")));
+    }
+
+    @Test
+    void creativeTabListsTheBaseShieldsAndTheUpgraderInOrder() {
+        CreativeModeTab tab = FortishieldsModTabs.EXTRA_SHIELDS.get();
+        List<String> names = tab.entries().stream().map(item -> ForgeRegistries.ITEMS.entries.entrySet().stream()
+                .filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey().path()).toList();
+        assertEquals(List.of("iron_shield", "gold_shield", "diamond_shield", "netherite_shield", "wood_shield",
+                "stick_shield", "spruce_wood_shield", "oak_wood_shield", "birch_wood_shield", "jungle_wood_shield",
+                "dark_oak_wood_shield", "shield_upgrader", "mangrove_wood_shield", "cherry_wood_shield",
+                "crimson_wood_shield", "warped_wood_shield", "acacia_wood_shield", "bamboo_shield", "slime_shield"), names);
+        assertEquals("item_group.fortishields.extra_shields", tab.title.key());
+        assertSame(Items.f_42740_, tab.icon.get().m_41720_());
+    }
+}

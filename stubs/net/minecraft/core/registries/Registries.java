@@ -1,0 +1,9 @@
+// Host stand-in (not Minecraft): a plain replacement so the mod compiles and runs here.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+    public static final Registry<CreativeModeTab> f_279569_ = new Registry<>();
+}
