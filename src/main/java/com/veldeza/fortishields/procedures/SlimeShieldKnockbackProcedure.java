@@ -6,8 +6,16 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class SlimeShieldKnockbackProcedure {
+    @SubscribeEvent
+    public static void onEntityAttacked(LivingAttackEvent event) {
+        execute(event.getEntity(), event.getSource().m_7639_(), event.getSource().m_7640_());
+    }
 
     public static void execute(Entity entity, Entity sourceentity, Entity directSource) {
         // Both entities must be present because the attacker's position is read and its velocity
