@@ -4,12 +4,22 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.veldeza.fortishields.init.FortishieldsModItems;
 import com.veldeza.fortishields.init.FortishieldsModTabs;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
+import java.util.function.ToDoubleBiFunction;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShieldItem;
 import net.minecraftforge.HostStandIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -47,5 +57,37 @@ class FortishieldsModTest {
                 "crimson_wood_shield", "warped_wood_shield", "acacia_wood_shield", "bamboo_shield", "slime_shield"), names);
         assertEquals("item_group.fortishields.extra_shields", tab.title.key());
         assertSame(Items.f_42740_, tab.icon.get().m_41720_());
+    }
+
+    @Test
+    void eachShieldTakesTheBlockingPoseAndEveryItemHasItsResources() throws IOException {
+        String lang = read("lang/en_us.json");
+        assertTrue(lang.contains("\"item_group.fortishields.extra_shields\""));
+        for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.entries.entrySet()) {
+            String name = entry.getKey().path();
+            assertTrue(lang.contains("\"item.fortishields." + name + "\""), name);
+            read("textures/item/" + name + ".png");
+            String model = read("models/item/" + name + ".json");
+            ToDoubleBiFunction<ItemStack, LivingEntity> blocking = ItemProperties.m_117829_(entry.getValue(), new ResourceLocation("blocking"));
+            if (!(entry.getValue() instanceof ShieldItem)) {
+                assertNull(blocking, name);
+                continue;
+            }
+            ItemStack held = new ItemStack(entry.getValue());
+            LivingEntity entity = new LivingEntity(0, 0, new ItemStack(Items.f_42398_), held);
+            assertEquals(0, blocking.applyAsDouble(held, entity), name);
+            entity.blocking = true;
+            assertEquals(1, blocking.applyAsDouble(held, entity), name);
+            assertEquals(0, blocking.applyAsDouble(new ItemStack(entry.getValue()), entity), name);
+            assertTrue(model.contains("\"model\": \"fortishields:item/" + name + "_blocking\""), name);
+            read("models/item/" + name + "_blocking.json");
+        }
+    }
+
+    private static String read(String path) throws IOException {
+        try (InputStream in = FortishieldsModTest.class.getResourceAsStream("/assets/fortishields/" + path)) {
+            assertNotNull(in, path);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 }
