@@ -26,8 +26,7 @@ public class HostStandIn {
         ForgeRegistries.ITEMS.entries.keySet().forEach(System.out::println);
         Registries.f_279569_.entries.forEach((id, tab) -> {
             System.out.println(id);
-            tab.entries().forEach(item -> System.out.println("  " + ForgeRegistries.ITEMS.entries.entrySet().stream()
-                    .filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey()));
+            tab.entries().forEach(item -> System.out.println("  " + ForgeRegistries.ITEMS.idOf(item)));
         });
     }
 

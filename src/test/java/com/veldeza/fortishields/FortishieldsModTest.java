@@ -49,8 +49,7 @@ class FortishieldsModTest {
     @Test
     void creativeTabListsTheBaseShieldsAndTheUpgraderInOrder() {
         CreativeModeTab tab = FortishieldsModTabs.EXTRA_SHIELDS.get();
-        List<String> names = tab.entries().stream().map(item -> ForgeRegistries.ITEMS.entries.entrySet().stream()
-                .filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey().path()).toList();
+        List<String> names = tab.entries().stream().map(item -> ForgeRegistries.ITEMS.idOf(item).path()).toList();
         assertEquals(List.of("iron_shield", "gold_shield", "diamond_shield", "netherite_shield", "wood_shield",
                 "stick_shield", "spruce_wood_shield", "oak_wood_shield", "birch_wood_shield", "jungle_wood_shield",
                 "dark_oak_wood_shield", "shield_upgrader", "mangrove_wood_shield", "cherry_wood_shield",
